@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.common.event;
+import net.minecraftforge.fml.common.discovery.*;
+public class FMLPreInitializationEvent {
+	final ASMDataTable asmData;
+	public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
+	public ASMDataTable getAsmData() { return asmData; }
+}
