@@ -58,7 +58,7 @@ public class MCreatorTaran extends Elementsgay_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("gay_mod:taranbiome"))};
 		// Spawn weight is 20 in the MONSTER category, and only in the modded taranbiome.
-		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

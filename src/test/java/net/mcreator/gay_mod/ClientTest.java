@@ -145,7 +145,7 @@ public class ClientTest {
 	@Test
 	public void spawnsAndBiome() {
 		for (ResourceLocation biome : Biome.field_185377_q.func_148742_b())
-			assertEquals(biome.toString().equals("gay_mod:taranbiome"), spawns(biome.toString(), EnumCreatureType.MONSTER, MCreatorTaran.EntityCustom.class, 20, 3, 1));
+			assertEquals(biome.toString().equals("gay_mod:taranbiome"), spawns(biome.toString(), EnumCreatureType.MONSTER, MCreatorTaran.EntityCustom.class, 20, 1, 3));
 		for (String biome : new String[]{"gay_mod:taranbiome", "plains"})
 			assertTrue(spawns(biome, EnumCreatureType.CREATURE, MCreatorJai.EntityCustom.class, 30, 3, 3));
 		assertSame(MCreatorTaranbiome.biome, ((BiomeManager.BiomeEntry) BiomeManager.entries.get(0)).biome);
