@@ -18,6 +18,6 @@ public class MCreatorAttrapelegayisme extends Elementsgay_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorGay.potion, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorGay.potion, 60, 1));
 	}
 }

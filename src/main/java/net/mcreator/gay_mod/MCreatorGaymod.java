@@ -25,7 +25,7 @@ public class MCreatorGaymod extends Elementsgay_mod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call.
-				return new ItemStack(Items.field_151105_aU, (int) (1));
+				return new ItemStack(Items.field_151105_aU, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

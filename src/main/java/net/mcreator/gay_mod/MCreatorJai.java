@@ -105,24 +105,24 @@ public class MCreatorJai extends Elementsgay_mod.ModElement {
 
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call. The names must match sound events registered under
 			// gay_mod.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gay_mod:nanananjai"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gay_mod:nanananjai"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gay_mod:safaismaljai"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gay_mod:safaismaljai"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gay_mod:jesuisunevictimejai"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gay_mod:jesuisunevictimejai"));
 		}
 
 		@Override

@@ -107,22 +107,22 @@ public class MCreatorTaran extends Elementsgay_mod.ModElement {
 
 		protected Item func_146068_u() {
 			// Needs MCreatorTaranPenis.block to be set by the time the drop is requested.
-			return new ItemStack(MCreatorTaranPenis.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTaranPenis.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gay_mod:gnegnegnetaran"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gay_mod:gnegnegnetaran"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gay_mod:tgaytaran"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("gay_mod:tgaytaran"));
 		}
 
 		@Override
