@@ -4,7 +4,6 @@ import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 public abstract class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public World field_70170_p;
 	protected boolean field_70178_ae;
 	public Entity(World world) { field_70170_p = world; }

@@ -151,9 +151,6 @@ public class MCreatorJai extends Elementsgay_mod.ModElement {
 			// The superclass collision runs first. Then the procedure gets the colliding player as
 			// "entity" and this mob's world as "world".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			// A fresh map is built on each collision. Its key spellings must match what the
 			// procedure reads.
 			HashMap<String, Object> dependencies = new HashMap<>();
